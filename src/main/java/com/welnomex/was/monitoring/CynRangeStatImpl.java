@@ -131,9 +131,9 @@ public class CynRangeStatImpl implements CynRangeStat {
 	/**
 	 * For internal use only
 	 */
-	public void setCurrent(long count) {
+	public void setCurrent(long current) {
 		// Only current_ changes here. The watermarks, integral and mean keep their constructed
 		// values, so current_ can end up below the low or above the high watermark.
-		current_ = count;
+		current_ = current;
 	}
 }
