@@ -66,11 +66,9 @@ public class CynCountStatImpl implements CynCountStat {
 
     public String toString() {
 
-        String str = "data name=" + name_ + ", description=" + desc_ + ", unit=" + unit_ +
+        return "data name=" + name_ + ", description=" + desc_ + ", unit=" + unit_ +
         			", startTime=" + startTime_ + ", lastSampleTime=" + lastTime_ + ", count=" +
         			count_;
-
-        return str;
     }
 
 	/**

@@ -120,12 +120,10 @@ public class CynRangeStatImpl implements CynRangeStat {
      */
     public String toString() {
 
-        String str = "data name=" + name_ + ", description=" + desc_ + ", unit=" + unit_ +
+        return "data name=" + name_ + ", description=" + desc_ + ", unit=" + unit_ +
         			", startTime=" + startTime_ + ", lastSampleTime=" + lastTime_ + ", current=" +
         			current_ + ", lowWaterMark=" + lowwatermark_ + ", highWaterMark=" + highwatermark_ +
         			", integral=" + integral_ + ", avg=" + avg_;
-
-        return str;
     }  
 
 	/**

@@ -93,11 +93,9 @@ public class CynTimeStatImpl implements CynTimeStat {
 	}
     public String toString() {
 
-        String str = "data name=" + name_ + ", description=" + desc_ + ", unit=" + unit_ +
+        return "data name=" + name_ + ", description=" + desc_ + ", unit=" + unit_ +
         			", startTime=" + startTime_ + ", lastSampleTime=" + lastTime_ + 
         			", count=" + count_ + ", total=" + total_ + ", mean=" + mean_ +
         			", min=" + min_ + ", max=" + max_;
-
-        return str;
     }
 }
